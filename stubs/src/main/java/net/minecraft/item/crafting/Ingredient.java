@@ -1,0 +1,8 @@
+// Stand-in for the game's class.
+package net.minecraft.item.crafting;
+
+import net.minecraft.item.ItemStack;
+
+public class Ingredient {
+    public static Ingredient func_193369_a(ItemStack... stacks) { return new Ingredient(); }
+}
