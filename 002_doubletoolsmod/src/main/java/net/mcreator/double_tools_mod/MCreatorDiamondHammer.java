@@ -15,6 +15,7 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -58,7 +59,7 @@ public class MCreatorDiamondHammer extends Elementsdouble_tools_mod.ModElement {
 	private static class ItemToolCustom extends Item {
 
 		protected ItemToolCustom() {
-			super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(2002));
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(2002).addToolType(ToolType.PICKAXE, 3));
 		}
 
 		/**

@@ -47,7 +47,7 @@ public class MCreatorDoubleStoneAxe extends Elementsdouble_tools_mod.ModElement 
             }
 
             public Ingredient func_200924_f() {
-                return null;
+                return Ingredient.func_193369_a();
             }
         }, 1f, -3.2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
         }).setRegistryName("doublestoneaxe"));

@@ -21,6 +21,7 @@ import net.minecraft.item.Food;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
 import net.minecraft.item.UseAction;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
@@ -63,10 +64,11 @@ class DoubleToolsModTest {
     }
 
     @ParameterizedTest
-    @CsvSource({"doublewoodenaxe, 59, 9, -3.3, 3, 15", "doublestoneaxe, 131, 10, -3.2, 4, 5",
-            "doubleironaxe, 250, 10, -3.2, 5, 14", "doublegoldaxe, 35, 8, -3.2, 8, 22",
-            "doublediamondaxe, 1561, 10, -3.2, 7, 10", "doubleemeraldaxe, 1824, 10.5, -3.2, 9, 9"})
-    void doubleAxes(String name, int maxDamage, double attackDamage, float attackSpeed, float efficiency, int enchantability) {
+    @CsvSource({"doublewoodenaxe, 59, 9, -3.3, 3, 15, false", "doublestoneaxe, 131, 10, -3.2, 4, 5, false",
+            "doubleironaxe, 250, 10, -3.2, 5, 14, true", "doublegoldaxe, 35, 8, -3.2, 8, 22, false",
+            "doublediamondaxe, 1561, 10, -3.2, 7, 10, false", "doubleemeraldaxe, 1824, 10.5, -3.2, 9, 9, false"})
+    void doubleAxes(String name, int maxDamage, double attackDamage, float attackSpeed, float efficiency, int enchantability,
+            boolean repairedByIronIngot) {
         Item axe = item(name);
         Multimap<String, AttributeModifier> modifiers = axe.func_111205_h(EquipmentSlotType.MAINHAND);
         assertEquals(maxDamage, axe.func_77612_l());
@@ -76,6 +78,7 @@ class DoubleToolsModTest {
         assertEquals(1.0F, axe.func_150893_a(null, Blocks.field_150348_b.func_176223_P()));
         assertEquals(enchantability, axe.func_77619_b());
         assertSame(ItemGroup.field_78040_i, axe.func_77640_w());
+        assertEquals(repairedByIronIngot, axe.func_82789_a(new ItemStack(axe, 1), new ItemStack(Items.field_151042_j, 1)));
     }
 
     @Test
@@ -114,7 +117,7 @@ class DoubleToolsModTest {
     }
 
     @Test
-    void hammerDigsItsListedBlocksOnly() {
+    void hammerDigsItsListedBlocksOnlyAndHarvestsStoneAndOres() {
         Item hammer = item("diamondhammer");
         for (Block block : new Block[] {Blocks.field_150348_b, Blocks.field_150454_av, Blocks.field_150339_S,
                 Blocks.field_150365_q, Blocks.field_150366_p, Blocks.field_150450_ax, Blocks.field_150352_o,
@@ -123,6 +126,8 @@ class DoubleToolsModTest {
                 Blocks.field_150460_al, Blocks.field_150451_bX, Blocks.field_150402_ci, Blocks.field_150343_Z})
             assertEquals(7.0F, hammer.func_150893_a(null, block.func_176223_P()));
         assertEquals(0F, hammer.func_150893_a(null, Blocks.field_150346_d.func_176223_P()));
+        for (Block block : new Block[] {Blocks.field_150348_b, Blocks.field_150366_p, Blocks.field_150482_ag, Blocks.field_150343_Z})
+            assertTrue(new ItemStack(hammer, 1).func_150998_b(block.func_176223_P()));
     }
 
     @Test

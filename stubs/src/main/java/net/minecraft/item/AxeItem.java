@@ -21,6 +21,10 @@ public class AxeItem extends Item {
 
     public int func_77619_b() { return tier.func_200927_e(); }
 
+    public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+        return tier.func_200924_f().test(repair) || super.func_82789_a(toRepair, repair);
+    }
+
     public float func_150893_a(ItemStack stack, BlockState state) {
         return state.func_177230_c() == Blocks.field_196617_K ? tier.func_200928_b() : 1.0F;
     }

@@ -3,6 +3,8 @@ package net.minecraft.item;
 
 import com.google.common.collect.HashMultimap;
 import com.google.common.collect.Multimap;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.UUID;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.LivingEntity;
@@ -10,6 +12,7 @@ import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> {
@@ -33,15 +36,20 @@ public class Item extends ForgeRegistryEntry<Item> {
     public int func_77626_a(ItemStack stack) { return properties.food != null ? 32 : 0; }
     public boolean func_77636_d(ItemStack stack) { return false; }
     public UseAction func_77661_b(ItemStack stack) { return properties.food != null ? UseAction.EAT : UseAction.NONE; }
+    public boolean func_82789_a(ItemStack toRepair, ItemStack repair) { return false; }
+    /** Forge's harvest level of this item for a tool type, -1 if it is no such tool (the stand-in takes no player). */
+    public int getHarvestLevel(ItemStack stack, ToolType tool, BlockState state) { return properties.toolLevels.getOrDefault(tool, -1); }
 
     public static class Properties {
         private int maxDamage, maxStackSize = 64;
         private ItemGroup group;
         private Food food;
+        private final Map<ToolType, Integer> toolLevels = new HashMap<>();
 
         public Properties func_200916_a(ItemGroup group) { this.group = group; return this; }
         public Properties func_200918_c(int maxDamage) { this.maxDamage = maxDamage; return this; }
         public Properties func_200917_a(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
         public Properties func_221540_a(Food food) { this.food = food; return this; }
+        public Properties addToolType(ToolType type, int level) { toolLevels.put(type, level); return this; }
     }
 }

@@ -1,8 +1,20 @@
-// Stand-in for the game's class.
+// Stand-in for the game's class: matches stacks of the items it was made from.
 package net.minecraft.item.crafting;
 
+import java.util.Arrays;
+import java.util.function.Predicate;
 import net.minecraft.item.ItemStack;
 
-public class Ingredient {
-    public static Ingredient func_193369_a(ItemStack... stacks) { return new Ingredient(); }
+public class Ingredient implements Predicate<ItemStack> {
+    private final ItemStack[] stacks;
+
+    private Ingredient(ItemStack[] stacks) {
+        this.stacks = stacks;
+    }
+
+    public static Ingredient func_193369_a(ItemStack... stacks) { return new Ingredient(stacks); }
+
+    public boolean test(ItemStack stack) {
+        return Arrays.stream(stacks).anyMatch(s -> s.func_77973_b() == stack.func_77973_b());
+    }
 }
