@@ -18,12 +18,12 @@ import net.minecraft.world.World;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
-/**
- * Forge fills this field once the item registers; the part after the colon must equal the name
- * given to setRegistryName below, otherwise the field stays null.
- */
 @Elementsdouble_tools_mod.ModElement.Tag
 public class MCreatorDiamondHammer extends Elementsdouble_tools_mod.ModElement {
+	/**
+	 * Forge fills this field once the item registers; the part after the colon must equal the name
+	 * given to setRegistryName below, otherwise the field stays null.
+	 */
 	@ObjectHolder("double_tools_mod:diamondhammer")
 	public static final Item block = null;
 
@@ -33,24 +33,19 @@ public class MCreatorDiamondHammer extends Elementsdouble_tools_mod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) (Object) new ItemToolCustom() {
+		elements.items.add(() -> new ItemToolCustom() {
 			public boolean func_179218_a(ItemStack itemstack, World world, BlockState blockstate, BlockPos pos,
 					LivingEntity entity) {
 				// Calling super first charges durability before the procedure runs. The result is
 				// kept in a local, so the procedure cannot change what is returned.
 				boolean retval = super.func_179218_a(itemstack, world, blockstate, pos, entity);
-				int x = pos.func_177958_n();
-				int y = pos.func_177956_o();
-				int z = pos.func_177952_p();
 				// Runs the block-destroyed procedure at the broken block's position
-				HashMap $_dependencies = new HashMap<>();
-				// The raw map autoboxes the coordinates to Integer. Keys are plain strings, so a
-				// misspelt key is not caught at compile time.
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				MCreatorDiamondHammerBlockDestroyedWithTool.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", pos.func_177958_n());
+				dependencies.put("y", pos.func_177956_o());
+				dependencies.put("z", pos.func_177952_p());
+				dependencies.put("world", world);
+				MCreatorDiamondHammerBlockDestroyedWithTool.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("diamondhammer"));
@@ -115,13 +110,13 @@ public class MCreatorDiamondHammer extends Elementsdouble_tools_mod.ModElement {
 		public boolean func_179218_a(ItemStack stack, World worldIn, BlockState state, BlockPos pos,
 				LivingEntity entityLiving) {
 			// Mining one block costs 1 durability, half the cost of a hit below.
-			stack.func_222118_a(1, entityLiving, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
+			stack.func_222118_a(1, entityLiving, entity -> entity.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;
 		}
 
 		public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 			// Hitting an entity costs 2 durability.
-			stack.func_222118_a(2, attacker, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
+			stack.func_222118_a(2, attacker, entity -> entity.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;
 		}
 
