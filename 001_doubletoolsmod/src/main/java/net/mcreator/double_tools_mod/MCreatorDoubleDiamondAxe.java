@@ -26,7 +26,7 @@ public class MCreatorDoubleDiamondAxe extends Elementsdouble_tools_mod.ModElemen
 	public void initElements() {
 		// The supplier builds a fresh anonymous tier on each call, and 1f and -3.2f are passed to
 		// AxeItem with it.
-		elements.items.add(() -> (Item) (Object) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1562;
 			}
@@ -48,7 +48,7 @@ public class MCreatorDoubleDiamondAxe extends Elementsdouble_tools_mod.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("doublediamondaxe"));

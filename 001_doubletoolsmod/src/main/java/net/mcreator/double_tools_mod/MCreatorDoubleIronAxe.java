@@ -26,7 +26,7 @@ public class MCreatorDoubleIronAxe extends Elementsdouble_tools_mod.ModElement {
 	public void initElements() {
 		// The supplier builds a fresh anonymous tier on each call, and 1f and -3.2f are passed to
 		// AxeItem with it.
-		elements.items.add(() -> (Item) (Object) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 251;
 			}
@@ -48,7 +48,7 @@ public class MCreatorDoubleIronAxe extends Elementsdouble_tools_mod.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("doubleironaxe"));

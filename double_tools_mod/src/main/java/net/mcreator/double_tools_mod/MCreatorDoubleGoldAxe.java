@@ -25,7 +25,7 @@ public class MCreatorDoubleGoldAxe extends Elementsdouble_tools_mod.ModElement {
     public void initElements() {
         // The supplier delays construction. The -3.2f speed argument is added to the base attack
         // speed of 4, giving 0.8.
-        elements.items.add(() -> (new AxeItem(new IItemTier() {
+        elements.items.add(() -> new AxeItem(new IItemTier() {
             public int func_200926_a() {
                 return 35;
             }
@@ -50,7 +50,7 @@ public class MCreatorDoubleGoldAxe extends Elementsdouble_tools_mod.ModElement {
                 return Ingredient.func_193369_a();
             }
         }, 1f, -3.2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
-        }).setRegistryName("doublegoldaxe"));
+        }.setRegistryName("doublegoldaxe"));
     }
 
 }

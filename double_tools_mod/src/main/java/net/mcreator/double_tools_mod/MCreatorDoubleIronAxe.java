@@ -27,7 +27,7 @@ public class MCreatorDoubleIronAxe extends Elementsdouble_tools_mod.ModElement {
     public void initElements() {
         // The supplier delays building the axe until the list is read. The -3.2f speed argument is
         // added to the base attack speed of 4, giving 0.8.
-        elements.items.add(() -> (new AxeItem(new IItemTier() {
+        elements.items.add(() -> new AxeItem(new IItemTier() {
             public int func_200926_a() {
                 return 250;
             }
@@ -49,10 +49,10 @@ public class MCreatorDoubleIronAxe extends Elementsdouble_tools_mod.ModElement {
             }
 
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1));
             }
         }, 1f, -3.2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
-        }).setRegistryName("doubleironaxe"));
+        }.setRegistryName("doubleironaxe"));
     }
 
 }

@@ -25,7 +25,7 @@ public class MCreatorDoubleWoodenAxe extends Elementsdouble_tools_mod.ModElement
     public void initElements() {
         // The supplier delays construction. This axe uses -3.3f, not -3.2f like the others, so 4 -
         // 3.3 gives an attack speed of 0.7.
-        elements.items.add(() -> (new AxeItem(new IItemTier() {
+        elements.items.add(() -> new AxeItem(new IItemTier() {
             public int func_200926_a() {
                 return 59;
             }
@@ -50,7 +50,7 @@ public class MCreatorDoubleWoodenAxe extends Elementsdouble_tools_mod.ModElement
                 return Ingredient.func_193369_a();
             }
         }, 1f, -3.3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
-        }).setRegistryName("doublewoodenaxe"));
+        }.setRegistryName("doublewoodenaxe"));
     }
 
 }
